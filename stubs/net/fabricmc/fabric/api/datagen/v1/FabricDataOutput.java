@@ -1,0 +1,27 @@
+package net.fabricmc.fabric.api.datagen.v1;
+
+import com.google.gson.*;
+
+import java.io.*;
+import java.nio.file.*;
+
+// Stand-in for Fabric API's FabricDataOutput.
+public class FabricDataOutput {
+    public final String modId;
+    private final Path root;
+
+    public FabricDataOutput(String modId, Path root) {
+        this.modId = modId;
+        this.root = root;
+    }
+
+    public void write(String path, JsonElement json) {
+        Path file = root.resolve(path);
+        try {
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

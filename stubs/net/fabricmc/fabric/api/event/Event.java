@@ -1,0 +1,12 @@
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+
+// Stand-in for Fabric API's Event.
+public class Event<T> {
+    public final List<T> listeners = new ArrayList<>();
+
+    public void register(T listener) {
+        listeners.add(listener);
+    }
+}

@@ -1,0 +1,19 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Entity.
+public class class_1297 {
+    public boolean sneaking;
+    public class_2561 customName;
+
+    public boolean method_5715() {
+        return sneaking;
+    }
+
+    public boolean method_16914() {
+        return customName != null;
+    }
+
+    public class_2561 method_5477() {
+        return customName;
+    }
+}

@@ -1,0 +1,18 @@
+package net.minecraft;
+
+import com.google.gson.*;
+
+// Stand-in for Minecraft's DataProvider.
+public interface class_2405 {
+    default String method_10321() {
+        return getClass().getSimpleName();
+    }
+
+    void run();
+
+    static JsonObject json(Object... keysAndValues) {
+        JsonObject json = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) json.add((String) keysAndValues[i], new Gson().toJsonTree(keysAndValues[i + 1]));
+        return json;
+    }
+}

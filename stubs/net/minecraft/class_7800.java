@@ -1,0 +1,13 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's RecipeCategory.
+public enum class_7800 {
+    field_40638("equipment"),
+    field_40642("misc");
+
+    final String name;
+
+    class_7800(String name) {
+        this.name = name;
+    }
+}
