@@ -1,3 +1,4 @@
+// Stand-in for the game's part in each job, asking the loaded mod for what the game shows; also the example main.
 package net.minecraft;
 
 import java.nio.file.Path;
@@ -9,7 +10,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
 import net.fabricmc.loader.Loader;
 
-// Stand-in for the game's part in each job, asking the loaded mod for what the game shows; also the example main.
 public class Game {
     public static List<class_1792> groupEntries(class_5321<class_1761> group) {
         List<class_1792> entries = new ArrayList<>();

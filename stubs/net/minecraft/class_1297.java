@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
-// Stand-in for Minecraft's Entity.
 public class class_1297 {
     public boolean sneaking;
     public class_2561 customName;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
-// Stand-in for Minecraft's EntityType.
 public class class_1299 {
     public static final class_1299 field_16281 = new class_1299();
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-// Stand-in for Minecraft's LivingEntity.
 public class class_1309 extends class_1297 {
     public class_1268 method_6058() {
         return class_1268.MAIN_HAND;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
-// Stand-in for Minecraft's Item.
 public class class_1792 {
     public final class_2960 id;
     public int maxDamage;

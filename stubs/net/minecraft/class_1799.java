@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-// Stand-in for Minecraft's ItemStack.
 public class class_1799 {
     public final class_1792 item;
     public int damage;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 import java.util.*;
 import java.util.function.Function;
 
-// Stand-in for Minecraft's Items.
 public class class_1802 {
     public static final Map<class_2960, class_1792> REGISTRY = new LinkedHashMap<>();
     public static final class_1792 field_8477 = vanilla("diamond");

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.*;
 
-// Stand-in for Minecraft's World.
 public class class_1937 implements class_1936 {
     public static final class_2680 AIR = new class_2680(new class_2248(), Map.of());
     public final Map<class_2338, class_2680> blocks = new HashMap<>();

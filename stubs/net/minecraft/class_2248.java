@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import java.util.Set;
 
-// Stand-in for Minecraft's Block.
 public class class_2248 {
     final Set<class_6862<class_2248>> tags;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
 import java.util.*;
 
-// Stand-in for Minecraft's BlockPos.
 public class class_2338 {
     protected int x, y, z;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Direction.
 package net.minecraft;
 
-// Stand-in for Minecraft's Direction.
 public enum class_2350 {
     field_11036(0, 1, 0);
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft;
 
 import com.google.gson.*;
 
-// Stand-in for Minecraft's DataProvider.
 public interface class_2405 {
     default String method_10321() {
         return getClass().getSimpleName();

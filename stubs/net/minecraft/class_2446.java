@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's RecipeGenerator.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
 import java.util.*;
 
-// Stand-in for Minecraft's RecipeGenerator.
 public abstract class class_2446 {
     protected final class_8790 field_53721;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ShapedRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.*;
 
-// Stand-in for Minecraft's ShapedRecipeJsonBuilder.
 public class class_2447 extends class_5797 {
     private final JsonArray pattern = new JsonArray();
     private final JsonObject key = new JsonObject();

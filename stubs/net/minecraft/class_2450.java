@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ShapelessRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.*;
 
-// Stand-in for Minecraft's ShapelessRecipeJsonBuilder.
 public class class_2450 extends class_5797 {
     private final JsonArray ingredients = new JsonArray();
 

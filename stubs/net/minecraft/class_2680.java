@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 import java.util.Map;
 
-// Stand-in for Minecraft's BlockState.
 public record class_2680(class_2248 block, Map<class_2769<?>, Object> properties) {
     public boolean method_26164(class_6862<class_2248> tag) {
         return block.tags.contains(tag);

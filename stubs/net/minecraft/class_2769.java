@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
-// Stand-in for Minecraft's Property.
 public record class_2769<T>(String name) {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockTags.
 public class class_3481 {
     public static final class_6862<class_2248> field_15475 = class_6862.method_40092(class_7924.BLOCK, class_2960.method_60655("minecraft", "logs"));
     public static final class_6862<class_2248> field_15503 = class_6862.method_40092(class_7924.BLOCK, class_2960.method_60655("minecraft", "leaves"));

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's TagBuilder.
 package net.minecraft;
 
 import java.util.*;
 
-// Stand-in for Minecraft's TagBuilder.
 public class class_3495 {
     public final List<String> values = new ArrayList<>();
 

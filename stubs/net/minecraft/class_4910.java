@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's BlockStateModelGenerator.
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockStateModelGenerator.
 public class class_4910 {
 }

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's ItemModelGenerator.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
 import java.util.function.BiConsumer;
 
-// Stand-in for Minecraft's ItemModelGenerator.
 public class class_4915 {
     private final BiConsumer<String, JsonObject> writer;
 

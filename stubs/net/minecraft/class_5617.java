@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's EntityRendererFactory.
 package net.minecraft;
 
-// Stand-in for Minecraft's EntityRendererFactory.
 public interface class_5617 {
     class_929 create(class_5618 context);
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft;
 
 import java.util.*;
 
-// Stand-in for Minecraft's EntityRenderers.
 public class class_5619 {
     private static final Map<class_1299, class_5617> FACTORIES = new HashMap<>(Map.of(class_1299.field_16281, class_929::new));
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's CraftingRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-// Stand-in for Minecraft's CraftingRecipeJsonBuilder.
 public abstract class class_5797 {
     private final class_1792 output;
     final JsonObject recipe;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's TagKey.
 package net.minecraft;
 
-// Stand-in for Minecraft's TagKey.
 public record class_6862<T>(class_5321<T> registry, class_2960 id) {
     public static <T> class_6862<T> method_40092(class_5321<T> registry, class_2960 id) {
         return new class_6862<>(registry, id);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's RecipeCategory.
 package net.minecraft;
 
-// Stand-in for Minecraft's RecipeCategory.
 public enum class_7800 {
     field_40638("equipment"),
     field_40642("misc");

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's RegistryKeys.
 package net.minecraft;
 
-// Stand-in for Minecraft's RegistryKeys.
 public class class_7924 {
     public static final class_5321<class_1792> field_41197 = root("item");
     public static final class_5321<class_2248> BLOCK = root("block");

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's CatEntityRenderer.
 package net.minecraft;
 
-// Stand-in for Minecraft's CatEntityRenderer.
 public class class_929 {
     public class_929(class_5617.class_5618 context) {
     }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's FuelRegistry.
 package net.minecraft;
 
 import java.util.*;
 
-// Stand-in for Minecraft's FuelRegistry.
 public class class_9895 {
     public static class class_9896 {
         public final Map<class_1792, Integer> ticks = new HashMap<>();

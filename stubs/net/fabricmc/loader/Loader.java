@@ -1,3 +1,4 @@
+// Stand-in for Fabric Loader: reads fabric.mod.json from the classpath and calls the entrypoints it lists.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -7,7 +8,6 @@ import java.util.*;
 
 import net.fabricmc.api.*;
 
-// Stand-in for Fabric Loader: reads fabric.mod.json from the classpath and calls the entrypoints it lists.
 public final class Loader {
     public static final JsonObject MOD = JsonParser.parseReader(new InputStreamReader(Loader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
     private static boolean loaded;

@@ -1,8 +1,8 @@
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;
 
-// Stand-in for Fabric API's Event.
 public class Event<T> {
     public final List<T> listeners = new ArrayList<>();
 

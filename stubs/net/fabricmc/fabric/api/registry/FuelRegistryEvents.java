@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's FuelRegistryEvents.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.function.BiConsumer;
@@ -5,7 +6,6 @@ import java.util.function.BiConsumer;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_9895;
 
-// Stand-in for Fabric API's FuelRegistryEvents.
 public final class FuelRegistryEvents {
     public static final Event<BiConsumer<class_9895.class_9896, Object>> BUILD = new Event<>();
 }

@@ -1,6 +1,6 @@
+// Stand-in for Fabric API's data generation entrypoint type.
 package net.fabricmc.fabric.api.datagen.v1;
 
-// Stand-in for Fabric API's data generation entrypoint type.
 public interface DataGeneratorEntrypoint {
     void onInitializeDataGenerator(FabricDataGenerator generator);
 }

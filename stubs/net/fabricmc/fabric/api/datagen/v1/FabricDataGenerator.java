@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.*;
@@ -6,7 +7,6 @@ import java.util.function.*;
 
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricDataGenerator.
 public class FabricDataGenerator {
     private final FabricDataOutput output;
     private final List<class_2405> providers = new ArrayList<>();

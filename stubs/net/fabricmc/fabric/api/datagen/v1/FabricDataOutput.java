@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;
@@ -5,7 +6,6 @@ import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 
-// Stand-in for Fabric API's FabricDataOutput.
 public class FabricDataOutput {
     public final String modId;
     private final Path root;

@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's ItemTooltipCallback.
 package net.fabricmc.fabric.api.client.item.v1;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.List;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's ItemTooltipCallback.
 public interface ItemTooltipCallback {
     Event<ItemTooltipCallback> EVENT = new Event<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's FabricLanguageProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonObject;
@@ -7,7 +8,6 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricLanguageProvider.
 public abstract class FabricLanguageProvider implements class_2405 {
     private final FabricDataOutput output;
     private final CompletableFuture<class_7225.class_7874> registries;

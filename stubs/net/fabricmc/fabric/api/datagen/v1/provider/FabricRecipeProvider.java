@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricRecipeProvider.
 public abstract class FabricRecipeProvider implements class_2405 {
     private final FabricDataOutput output;
     private final CompletableFuture<class_7225.class_7874> registries;

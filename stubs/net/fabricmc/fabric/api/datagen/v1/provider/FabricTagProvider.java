@@ -1,3 +1,4 @@
+// Stand-in for Fabric API's FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -6,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricTagProvider.
 public abstract class FabricTagProvider<T> implements class_2405 {
     private final FabricDataOutput output;
     private final class_5321<T> registry;

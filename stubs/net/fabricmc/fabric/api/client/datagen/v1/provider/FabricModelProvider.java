@@ -1,9 +1,9 @@
+// Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-// Stand-in for Fabric API's FabricModelProvider.
 public abstract class FabricModelProvider implements class_2405 {
     private final FabricDataOutput output;
 
