@@ -65,12 +65,11 @@ public class LumberAxeItem extends class_1743 {
 
     private void breakTreeRecursive(class_1937 world, class_2338 pos, class_1799 stack, class_1657 player,
                                     Set<class_2338> visited, class_2248 targetLog, class_2338 startPos, int leafDistance) {
-        // Stops once the tool is gone or the visit cap is reached, so the cap counts leaves and
-        // logs together.
-        if (stack.method_7960() || visited.size() >= MAX_TREE_SIZE) return;
-
         // Neighbours are visited nearest first
         for (class_2338 neighbor : class_2338.method_25996(pos, 1, 1, 1)) {
+            // Stops once the tool is gone or the visit cap is reached, so the cap counts leaves and
+            // logs together. Checked before each neighbour, so the calls still running stop too.
+            if (stack.method_7960() || visited.size() >= MAX_TREE_SIZE) return;
             class_2338 checkPos = neighbor.method_10062();
 
             if (visited.contains(checkPos)) continue;

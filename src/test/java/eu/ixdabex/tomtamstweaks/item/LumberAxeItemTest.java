@@ -1,7 +1,6 @@
 package eu.ixdabex.tomtamstweaks.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -53,7 +52,8 @@ class LumberAxeItemTest {
     void stopsWhenTheAxeBreaks() {
         class_1937 world = tree(false, 20, OAK, LEAVES);
         for (int i = 1; i < 4; i++) Game.tree(world, at(i / 2, 0, i % 2), 20, OAK, LEAVES);
-        assertTrue(mine(world, ModItems.GOLD_AXE, new class_1657()).method_7960());
+        class_1799 axe = mine(world, ModItems.GOLD_AXE, new class_1657());
+        assertEquals(axe.item.maxDamage, axe.damage);
         assertEquals(OAK, world.method_8320(at(0, 19, 0)));
     }
 
@@ -61,9 +61,9 @@ class LumberAxeItemTest {
     void capsOneChopAt400Blocks() {
         class_1937 world = new class_1937(false);
         for (int i = 0; i < 81; i++) Game.tree(world, at(i / 9 - 4, 0, i % 9 - 4), 12, OAK, LEAVES);
+        int before = world.blocks.size();
         mine(world, ModItems.DIAMOND_AXE, new class_1657());
-        long felled = 81 * 12 - world.blocks.values().stream().filter(OAK::equals).count();
-        assertTrue(felled < 500, felled + " logs felled");
+        assertEquals(400, before - world.blocks.size());
     }
 
     private static class_1937 tree(boolean client, int height, class_2680 trunk, class_2680 leaves) {
