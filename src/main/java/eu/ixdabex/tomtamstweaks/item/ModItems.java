@@ -29,7 +29,7 @@ public class ModItems {
 
     private static class_1792 registerItem(String path, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
         // Create the item key.
-        class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("tomtamstweaks", path));
+        class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(Tomtamstweaks.MOD_ID, path));
         // Create and register the item.
         return class_1802.method_51348(registryKey, factory, settings);
     }
@@ -42,7 +42,7 @@ public class ModItems {
     }
 
     public static void RegisterModItems() {
-        Tomtamstweaks.LOGGER.info("Registering Mod Items for {}", "tomtamstweaks");
+        Tomtamstweaks.LOGGER.info("Registering Mod Items for {}", Tomtamstweaks.MOD_ID);
 
         // Fuel registration only subscribes a listener, so the fuel values are added whenever the
         // fuel registry is built.
